@@ -1,0 +1,7 @@
+/* Stand-in of the game, for building and running the mod here; not the game itself. */
+package net.minecraft.world.level.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}
