@@ -45,7 +45,7 @@ public class OaksofaBlock extends Block {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// Stores a state with FACING set to NORTH through m_49959_; every other FACING value in
 		// this class comes from m_5573_, m_6843_ or m_6943_.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class OaksofaBlock extends Block {
 		// a turn, where x becomes 16−x and z becomes 16−z, so NORTH's (0,0,-1,2,1,1) becomes
 		// (14,0,15,16,1,17). Values such as -4, 20 and 23 lie outside 0–16, so the shape reaches
 		// past that frame.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH: {
 			return Shapes.m_83124_(m_49796_(0, 0, -1, 2, 1, 1), m_49796_(14, 0, -1, 16, 1, 1),
 					m_49796_(14, 0, 10, 16, 1, 12), m_49796_(0, 0, 10, 2, 1, 12), m_49796_(16, 8, -1, 20, 13, 12),
@@ -121,14 +121,14 @@ public class OaksofaBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation maps the current FACING to a new Direction; no other part of the state changes.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirror turns the current FACING into a value that state.m_60717_ applies, so mirroring
 		// goes through the state's own transform rather than setting FACING directly.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -140,6 +140,6 @@ public class OaksofaBlock extends Block {
 			return dropsOriginal;
 		// When the parent list is empty, this falls back to a list with a single item of this
 		// block, so the method never returns an empty list.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -45,7 +45,7 @@ public class SprucebedBlock extends Block {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// Stores a NORTH-facing state; only m_5573_, m_6843_ and m_6943_ produce other FACING
 		// values.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class SprucebedBlock extends Block {
 		// the outline spans far more than one 0–16 frame. The default case is NORTH turned half a
 		// turn, with x → 16−x and z → 16−z, so NORTH's (-7,0,23,-5,1,24) becomes
 		// (21,0,-8,23,1,-7).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH: {
 			return Shapes.m_83124_(m_49796_(-7, 0, 23, -5, 1, 24), m_49796_(-7, 0, 8, -5, 1, 9),
 					m_49796_(23, 0, 8, 25, 1, 9), m_49796_(23, 0, -6, 25, 1, -5), m_49796_(-7, 0, -6, -5, 1, -5),
@@ -122,14 +122,14 @@ public class SprucebedBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is replaced, with the Direction that rotation maps the old one to.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// The mirror's result for the current FACING is handed to state.m_60717_ instead of being
 		// written as FACING directly.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -140,6 +140,6 @@ public class SprucebedBlock extends Block {
 			return dropsOriginal;
 		// Empty parent drops become a list with one item of this block, so the result is never
 		// empty.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

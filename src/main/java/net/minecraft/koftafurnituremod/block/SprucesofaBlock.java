@@ -43,7 +43,7 @@ public class SprucesofaBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76299_).m_60918_(SoundType.f_56745_).m_60913_(5f, 10f)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// Stores a NORTH-facing state; every other FACING comes from m_5573_, m_6843_ or m_6943_.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public class SprucesofaBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Eight boxes per case, some reaching -4, 20 or 23, outside 0–16. The default case mirrors
 		// NORTH through x → 16−x and z → 16−z, so (0,4,12,16,23,16) becomes (0,4,0,16,23,4).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH: {
 			return Shapes.m_83124_(m_49796_(0, 0, -1, 2, 1, 1), m_49796_(14, 0, -1, 16, 1, 1),
 					m_49796_(14, 0, 10, 16, 1, 12), m_49796_(0, 0, 10, 2, 1, 12), m_49796_(16, 8, -1, 20, 13, 12),
@@ -111,13 +111,13 @@ public class SprucesofaBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation maps the old FACING to the new one; nothing else in the state changes.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// The mirrored value is applied through state.m_60717_ rather than by setting FACING.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -127,6 +127,6 @@ public class SprucesofaBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Otherwise the method returns one item of this block, so the drop list is never empty.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }
